@@ -3,8 +3,8 @@ package im.qos;
 import events.MessageQoSEvent;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -29,18 +29,18 @@ public final class MessageQoSEventImpl implements MessageQoSEvent {
         ImLogger.INSTANCE.warn("收到系统的未实时送达事件通知，当前共有" + eventList.size() + "个包QoS保证机制结束，判定为【无法实时送达】！");
         // The callback is read once, so the null check and the call use the same reference even if
         // the stored callback changes in between.
-        Function1 UnarrivedQoSEventCallback = ImSdk.INSTANCE.getUnarrivedQoSEventCallback();
-        if (UnarrivedQoSEventCallback != null) {
+        Function1<List<String>, Unit> unarrivedQoSEventCallback = ImSdk.INSTANCE.getUnarrivedQoSEventCallback();
+        if (unarrivedQoSEventCallback != null) {
             // An ArrayList is a Collection, so the capacity is its size and the default of 10 is
             // never used here.
-            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(eventList, 10));
+            List<String> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(eventList, 10));
             Iterator<Packet> it = eventList.iterator();
             while (it.hasNext()) {
                 // Whatever getFingerPrint returns is added as is and in list order, so duplicates
                 // and nulls pass through.
                 destination.add(it.next().getFingerPrint());
             }
-            UnarrivedQoSEventCallback.invoke(destination);
+            unarrivedQoSEventCallback.invoke(destination);
         }
     }
 
@@ -54,9 +54,9 @@ public final class MessageQoSEventImpl implements MessageQoSEvent {
             return;
         }
         ImLogger.INSTANCE.info("收到对方已收到消息事件的通知，fp=" + messageFingerPrint);
-        Function1<String, Unit> HasReceivedMessageEventCallback = ImSdk.INSTANCE.getHasReceivedMessageEventCallback();
-        if (HasReceivedMessageEventCallback != null) {
-            HasReceivedMessageEventCallback.invoke(messageFingerPrint);
+        Function1<String, Unit> hasReceivedMessageEventCallback = ImSdk.INSTANCE.getHasReceivedMessageEventCallback();
+        if (hasReceivedMessageEventCallback != null) {
+            hasReceivedMessageEventCallback.invoke(messageFingerPrint);
         }
     }
 }
